@@ -1,0 +1,5 @@
+package com.galvotia.VerifyTelephony;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,26 @@
+package com.galvotia.VerifyTelephony;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class VerifyTelephonyAndroidLibraryExtension implements FREExtension
+	{
+
+	@Override
+	public FREContext createContext(String arg0) {
+		
+		return new VerifyTelephonyAndroidLibraryExtensionContext();
+	}
+
+	@Override
+	public void dispose() {
+		
+	}
+
+	@Override
+	public void initialize() {
+		
+	}
+
+	
+}
