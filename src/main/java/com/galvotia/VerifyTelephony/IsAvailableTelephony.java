@@ -31,6 +31,7 @@ public class IsAvailableTelephony implements FREFunction {
 		}catch(Exception e){
 			
 			Log.e("Error: ", e.getMessage() );
+			returnInfoDevice = null;
 		}
 		return returnInfoDevice;
 	}

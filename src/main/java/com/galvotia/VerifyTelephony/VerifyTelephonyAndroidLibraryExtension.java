@@ -14,7 +14,7 @@ public class VerifyTelephonyAndroidLibraryExtension implements FREExtension
 
 	@Override
 	public void dispose() {
-		
+		// Not used. Can be ignored.
 	}
 
 	@Override

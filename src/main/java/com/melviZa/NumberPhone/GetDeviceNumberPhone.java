@@ -27,6 +27,7 @@ public class GetDeviceNumberPhone implements FREFunction
 					returnDeviceStats = FREObject.newObject("com.galvotia.numberphone.DeviceStats", deviceStatsArray);
 				} catch (Exception e) {
 					Log.e("AIR_VibratorNE", e.getMessage());
+					returnDeviceStats = null;
 				}
 
 				return returnDeviceStats;
