@@ -7,7 +7,7 @@ public class VerifyTelephonyAndroidLibraryExtension implements FREExtension
 	{
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String extId) {
 		
 		return new VerifyTelephonyAndroidLibraryExtensionContext();
 	}
