@@ -17,7 +17,7 @@ public class IsAvailableTelephony implements FREFunction {
 		 _supportTelephonyDevice = divExtContext.getActivity().getPackageManager().hasSystemFeature(
 				 PackageManager.FEATURE_TELEPHONY);
 		 
-		String result  = new Boolean(_supportTelephonyDevice).toString();
+		String result = Boolean.toString(_supportTelephonyDevice);
 		Log.i("Resultado: ", result);
 		FREObject returnInfoDevice=null;
 		try
